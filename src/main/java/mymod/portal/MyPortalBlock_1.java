@@ -1,0 +1,98 @@
+package mymod.portal;
+
+import api.block.ModPortalBlock;
+import api.dimension.ModTeleporter;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.Random;
+
+import mymod.Main;
+
+import unnamed.abw;
+import unnamed.jv;
+import unnamed.nn;
+
+/**
+ * A portal block that moves players between dimension 0 and Main.MyDimensionID_1.
+ */
+public class MyPortalBlock_1 extends ModPortalBlock {
+
+	/**
+	 * Constructor for Portal Block
+	 */
+	public MyPortalBlock_1(int par1, String texture) {
+		super(par1, texture);
+	}
+
+	/**
+	 * Method used to control teleportation of players
+	 */
+	@Override
+	public void a(abw world, int i, int j, int k, nn entity) {
+		// Entities that are riding or being ridden are ignored, and so is anything that is not a
+		// jv.
+		if (entity.o == null && entity.n == null) {
+			if (entity instanceof jv) {
+				jv thePlayer = (jv)entity;
+				// While ao is above 0, it is reset to 10 rather than teleporting. A player who
+				// keeps standing in the portal is therefore not sent back and forth every tick.
+				if (thePlayer.ao > 0) {
+					thePlayer.ao = 10;
+				} else {
+					// The player is sent to the mod dimension from any other dimension, and back
+					// to dimension 0 from the mod dimension.
+					if (thePlayer.ar != Main.MyDimensionID_1) {
+						thePlayer.ao = 10;
+						thePlayer.b.af().transferPlayerToDimension(thePlayer, Main.MyDimensionID_1, new ModTeleporter(thePlayer.b.a(Main.MyDimensionID_1), Main.MyFrameBlock_1, Main.MyPortalBlock_1, Main.MyPortal_1));
+					} else {
+						thePlayer.ao = 10;
+						thePlayer.b.af().transferPlayerToDimension(thePlayer, 0, new ModTeleporter(thePlayer.b.a(0), Main.MyFrameBlock_1, Main.MyPortalBlock_1, Main.MyPortal_1));
+					}
+				}
+			}
+		}
+	}
+
+	/**
+	 * Animates the particles coming from the portal. 
+	 */
+	@Override
+	@SideOnly(Side.CLIENT)
+	public void b(abw world, int i, int j, int k, Random random) {
+
+		// There is a 1 in 100 chance per display tick of playing a cave sound at the block centre.
+		if (random.nextInt(100) == 0) {
+			world.a((double)i + 0.5D, (double)j + 0.5D, (double)k + 0.5D, "ambient.cave.cave", 0.5F, random.nextFloat() * 0.4F + 0.8F, false);
+		}
+
+		for (int l = 0; l < 4; ++l) {
+			double d = (double)((float)i + random.nextFloat());
+			double d1 = (double)((float)j + random.nextFloat());
+			double d2 = (double)((float)k + random.nextFloat());
+			double d3 = 0.0D;
+			double d4 = 0.0D;
+			double d5 = 0.0D;
+			// i1 is either -1 or +1 and picks which face the particle leaves from.
+			int i1 = random.nextInt(2) * 2 - 1;
+			d3 = ((double)random.nextFloat() - 0.5D) * 0.5D;
+			d4 = ((double)random.nextFloat() - 0.5D) * 0.5D;
+			d5 = ((double)random.nextFloat() - 0.5D) * 0.5D;
+			
+			// When neither x-neighbour is this portal block, the portal is taken to lie along z.
+			// The particles are then placed 0.25 off centre on x and pushed along x; otherwise
+			// they move along z.
+			if (world.a(i - 1, j, k) != cF && world.a(i + 1, j, k) != cF) {
+				d = (double)i + 0.5D + 0.25D * (double)i1;
+				d3 = (double)(random.nextFloat() * 2.0F * (float)i1);
+			}
+			else {
+				d2 = (double)k + 0.5D + 0.25D * (double)i1;
+				d5 = (double)(random.nextFloat() * 2.0F * (float)i1);
+			}
+
+			world.a("townaura", d, d1, d2, d3, d4, d5);
+		}
+	}	
+}
