@@ -1,0 +1,14 @@
+package mymod.dimension;
+
+import mymod.dragon.fireball.MyFireball;
+
+/**
+ * A plain item of the mod, textured by its name as MyFireball is.
+ */
+public class MyItem extends MyFireball
+{
+	public MyItem(int par1, String iconName)
+	{
+		super(par1, iconName);
+	}
+}

@@ -1,0 +1,4 @@
+// Stand-in for Minecraft's IChunkProvider.
+package unnamed;
+
+public interface ado {}

@@ -1,0 +1,4 @@
+// Stand-in for Minecraft's ModelBase.
+package unnamed;
+
+public class bbo {}

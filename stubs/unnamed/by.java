@@ -1,0 +1,4 @@
+// Stand-in for Minecraft's NBTTagCompound.
+package unnamed;
+
+public class by {}

@@ -1,0 +1,4 @@
+// Stand-in for Minecraft's INetworkManager.
+package unnamed;
+
+public interface cm {}

@@ -1,0 +1,4 @@
+// Stand-in for Minecraft's Icon.
+package unnamed;
+
+public interface ms {}

@@ -1,0 +1,4 @@
+// Stand-in for Minecraft's EntityAIBase.
+package unnamed;
+
+public class os {}
