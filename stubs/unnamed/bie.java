@@ -1,9 +1,9 @@
-// Stand-in for Minecraft's RenderSnowball: draws an item's icon for a thrown entity.
+// Stand-in for Minecraft's RenderSnowball: keeps the item whose icon it would draw; draws nothing.
 package unnamed;
 
 public class bie extends bgm {
 	public final yc item;
 
 	public bie(yc item) { this.item = item; }
-	protected bjo a(nn entity) { return new bjo("textures/atlas/items.png"); }
+	protected bjo a(nn entity) { return null; }
 }
