@@ -31,24 +31,22 @@ public class ModTeleporter extends je
 	@Override
 	public void a(nn entity, double x, double y, double z, float yaw)
 	{
-		if (!placeInPortal(entity))
+		int ex = ls.c(entity.u);
+		int ez = ls.c(entity.w);
+
+		if (!placeInPortal(entity, ex, ez))
 		{
-			int ex = ls.c(entity.u);
-			int ez = ls.c(entity.w);
 			int top = shape.getBiomeTopBlock(world, ex, ez);
 			shape.generateStructure(world.s, ex, top != -1 ? top : world.f(ex, ez) - 1, ez, world, 0);
-			placeInPortal(entity);
+			placeInPortal(entity, ex, ez);
 		}
 	}
 
 	/**
 	 * Looks within 16 blocks of the entity's column for a portal block standing on the frame block.
 	 */
-	private boolean placeInPortal(nn entity)
+	private boolean placeInPortal(nn entity, int ex, int ez)
 	{
-		int ex = ls.c(entity.u);
-		int ez = ls.c(entity.w);
-
 		for (int i = ex - 16; i <= ex + 16; i++)
 		{
 			for (int k = ez - 16; k <= ez + 16; k++)
