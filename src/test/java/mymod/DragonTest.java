@@ -78,6 +78,15 @@ public class DragonTest {
 		falling.l_();
 		assertTrue(falling.M);
 		assertEquals(aqz.aw.cF, world.a(0, 64, 0));
+
+		MyEntityFireball stray = new MyEntityFireball(world);
+		stray.b(5.0D, 95.5D, 14.0D, 0.0F, 0.0F);
+		stray.z = 1.0D;
+		of target = spawnFromEgg(MyEntityAbe.class, world);
+		world.d(target);
+		target.b(5.0D, 95.5D, 15.0D, 0.0F, 0.0F);
+		stray.l_();
+		assertTrue(stray.M && target.M);
 	}
 
 	@Test

@@ -37,8 +37,9 @@ public class MyEntityFireball extends uq {
 
 		  if ((movingobjectposition.g != null)) {
 			  // The hit does nothing when the target is the shooter, is an si, or is the shooter's
-			  // n. In those cases flag stays false and the fireball is not removed.
-			  if (movingobjectposition.g != h() && !(movingobjectposition.g instanceof si) && (h().n == null || h().n != movingobjectposition.g)) {
+			  // n. In those cases flag stays false and the fireball is not removed. A fireball with
+			  // no shooter hits any other target.
+			  if (movingobjectposition.g != h() && !(movingobjectposition.g instanceof si) && (h() == null || h().n == null || h().n != movingobjectposition.g)) {
 					float damage = 20F;
 
 					movingobjectposition.g.a(nb.a(this, h()), damage);
