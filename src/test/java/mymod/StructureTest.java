@@ -3,7 +3,9 @@ package mymod;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import cpw.mods.fml.common.FMLCommonHandler;
 import cpw.mods.fml.common.Loader;
+import cpw.mods.fml.relauncher.Side;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -59,12 +61,17 @@ public class StructureTest {
 	@Test
 	public void openerWithCHeldBuildsTheHut() {
 		abw world = new abw(new aei());
+		abw server = new abw(new aei());
 		Keyboard.setKeyDown(Keyboard.KEY_C, true);
 		try {
 			useOpener(world, 0, 0, 63, 0);
+			FMLCommonHandler.instance().setSide(Side.SERVER);
+			useOpener(server, 0, 0, 63, 0);
 		} finally {
 			Keyboard.setKeyDown(Keyboard.KEY_C, false);
+			FMLCommonHandler.instance().setSide(Side.CLIENT);
 		}
+		assertEquals(Main.MyPortalBlock_1.cF, server.a(0, 64, 0));
 		assertEquals(aqz.aJ.cF, world.a(0, 63, -2));
 		assertEquals(aqz.az.cF, world.a(0, 63, 1));
 		assertEquals(aqz.av.cF, world.a(0, 64, 1));

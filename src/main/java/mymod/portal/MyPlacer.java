@@ -1,5 +1,6 @@
 package mymod.portal;
 
+import cpw.mods.fml.common.FMLCommonHandler;
 import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
 
@@ -54,9 +55,9 @@ public class MyPlacer extends yc {
             // facing of the player as a quarter turn (0-3)
             int direction = ls.c((double)(entityplayer.A * 4.0F / 360.0F) + 0.5D) & 3;
         	
-    		// The keyboard is polled here, so holding C decides which structure is built. Each
-    		// call gets a fresh, unseeded Random.
-    		if(Keyboard.isKeyDown(Keyboard.KEY_C))
+    		// The keyboard is polled here, so holding C decides which structure is built. A dedicated
+    		// server has no keyboard and builds the portal. Each call gets a fresh, unseeded Random.
+    		if(FMLCommonHandler.instance().getSide() == Side.CLIENT && Keyboard.isKeyDown(Keyboard.KEY_C))
     			Main.MyStructure_1.generateStructure(new Random(), i, j, k, world, direction);
     		else
     			Main.MyPortal_1.generateStructure(new Random(), i, j, k, world, direction);
