@@ -172,9 +172,7 @@ public class Main
 	    // The arguments after the mod are the mod-local id 2, tracking range 256, update frequency
 	    // 1 and velocity updates on.
 	    EntityRegistry.registerModEntity(MyEntityFireball.class, "MyEntityFireball", 2, this, 256, 1, true);
-	    // The localization key is built from the literal text "modid", not from the mod id
-	    // "mydimensionmod".
-	    LanguageRegistry.instance().addStringLocalization("entity.modid.MyEntityFireball.name", "Dragon Fireball");
+	    LanguageRegistry.instance().addStringLocalization("entity.mydimensionmod.MyEntityFireball.name", "Dragon Fireball");
 	    RenderingRegistry.registerEntityRenderingHandler(MyEntityFireball.class, new MyRenderFireball());
     }
     

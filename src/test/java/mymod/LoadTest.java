@@ -41,7 +41,7 @@ public class LoadTest {
 		assertEquals("Martinite ingot", LanguageRegistry.names.get(Main.MyItem_1));
 		assertEquals("Lunarite ingot", LanguageRegistry.names.get(Main.MyItem_2));
 		assertEquals("Duststorm merger", LanguageRegistry.names.get(Main.MyTamer_1));
-		assertEquals("Dragon Fireball", LanguageRegistry.instance().strings.get("entity.modid.MyEntityFireball.name"));
+		assertEquals("Dragon Fireball", LanguageRegistry.instance().strings.get("entity.mydimensionmod.MyEntityFireball.name"));
 
 		ye rockSmelted = GameRegistry.smelting.get(Main.MyDimensionBlock_2.cF), blockSmelted = GameRegistry.smelting.get(Main.MyDimensionBlock_3.cF);
 		assertEquals(Arrays.asList(Main.MyItem_1.cv, 1, Main.MyItem_1.cv, 9), Arrays.asList(rockSmelted.d, rockSmelted.b, blockSmelted.d, blockSmelted.b));
