@@ -20,10 +20,10 @@ public class EntityLightningBoltNew extends so
     public long boltVertex = 0L;
     private int boltLivingTime;
 
-    public EntityLightningBoltNew(abw par1World, double par2, double par4, double par6)
+    public EntityLightningBoltNew(abw world, double x, double y, double z)
     {
-        super(par1World);
-        this.b(par2, par4, par6, 0.0F, 0.0F);
+        super(world);
+        this.b(x, y, z, 0.0F, 0.0F);
         this.lightningState = 2;
         this.boltVertex = this.ab.nextLong();
         // Extra strikes after the first: 1 to 3.
@@ -31,27 +31,27 @@ public class EntityLightningBoltNew extends so
 
         // Fire is placed only server-side, with fire ticks on, at r of 2 or more, and when the
         // area is loaded.
-        if (!par1World.I && par1World.O().b("doFireTick") && par1World.r >= 2 && par1World.b(ls.c(par2), ls.c(par4), ls.c(par6), 10))
+        if (!world.I && world.O().b("doFireTick") && world.r >= 2 && world.b(ls.c(x), ls.c(y), ls.c(z), 10))
         {
-            int i = ls.c(par2);
-            int j = ls.c(par4);
-            int k = ls.c(par6);
+            int i = ls.c(x);
+            int j = ls.c(y);
+            int k = ls.c(z);
 
-            if (par1World.a(i, j, k) == 0 && aqz.aw.c(par1World, i, j, k))
+            if (world.a(i, j, k) == 0 && aqz.aw.c(world, i, j, k))
             {
-                par1World.c(i, j, k, aqz.aw.cF);
+                world.c(i, j, k, aqz.aw.cF);
             }
 
             // Four more attempts at random cells within one block of the strike in each axis.
             for (i = 0; i < 4; ++i)
             {
-                j = ls.c(par2) + this.ab.nextInt(3) - 1;
-                k = ls.c(par4) + this.ab.nextInt(3) - 1;
-                int l = ls.c(par6) + this.ab.nextInt(3) - 1;
+                j = ls.c(x) + this.ab.nextInt(3) - 1;
+                k = ls.c(y) + this.ab.nextInt(3) - 1;
+                int l = ls.c(z) + this.ab.nextInt(3) - 1;
 
-                if (par1World.a(j, k, l) == 0 && aqz.aw.c(par1World, j, k, l))
+                if (world.a(j, k, l) == 0 && aqz.aw.c(world, j, k, l))
                 {
-                    par1World.c(j, k, l, aqz.aw.cF);
+                    world.c(j, k, l, aqz.aw.cF);
                 }
             }
         }
@@ -107,15 +107,15 @@ public class EntityLightningBoltNew extends so
         }
     }
 
-    protected void a(by par1NBTTagCompound) {}
+    protected void a(by nbt) {}
 
-    protected void b(by par1NBTTagCompound) {}
+    protected void b(by nbt) {}
 
     /**
      * Checks using a Vec3d to determine if this entity is within range of that vector to be rendered. Args: vec3D
      */
     @SideOnly(Side.CLIENT)
-    public boolean a(atc par1Vec3)
+    public boolean a(atc vec)
     {
         // Rendered only while visible, regardless of distance.
         return this.lightningState >= 0;

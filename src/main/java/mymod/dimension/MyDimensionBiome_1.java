@@ -13,9 +13,9 @@ import unnamed.aqz;
 
 public class MyDimensionBiome_1 extends ModBiome
 {
-	public MyDimensionBiome_1(int par1)
+	public MyDimensionBiome_1(int id)
 	{
-		super(par1);
+		super(id);
 		
 		// The biome is named "Mars".
 		a("Mars");

@@ -9,9 +9,9 @@ import unnamed.ww;
  */
 public class MyDimensionBlock extends aqz
 {
-	public MyDimensionBlock(int par1, akc par2Material, String name)
+	public MyDimensionBlock(int id, akc material, String name)
 	{
-		super(par1, par2Material);
+		super(id, material);
 		c(name);
 		d("mydimensionmod:" + name);
 		a(ww.b);

@@ -7,8 +7,8 @@ import mymod.dragon.fireball.MyFireball;
  */
 public class MyItem extends MyFireball
 {
-	public MyItem(int par1, String iconName)
+	public MyItem(int id, String iconName)
 	{
-		super(par1, iconName);
+		super(id, iconName);
 	}
 }

@@ -9,9 +9,9 @@ import unnamed.uf;
  */
 public class MyEntityDragon extends sa
 {
-	public MyEntityDragon(abw par1World)
+	public MyEntityDragon(abw world)
 	{
-		super(par1World);
+		super(world);
 	}
 
 	@Override

@@ -13,8 +13,8 @@ import unnamed.ye;
  * shoots a fireball.
  */
 public class MyTamer extends MyItem {
-	public MyTamer(int par1, String iconName) {
-		super(par1, iconName);
+	public MyTamer(int id, String iconName) {
+		super(id, iconName);
 	}
 
 	@Override

@@ -14,8 +14,8 @@ import unnamed.aqz;
  */
 public class MyFrameBlock_1 extends MyDimensionBlock {
 
-	public MyFrameBlock_1(int par1, akc par2Material, String name) {
-		super(par1, par2Material, name);
+	public MyFrameBlock_1(int id, akc material, String name) {
+		super(id, material, name);
 	}
 
 	@Override

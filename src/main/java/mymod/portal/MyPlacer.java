@@ -31,8 +31,8 @@ public class MyPlacer extends yc {
 	// --------------------------------------------------------------------
 	// Constructor
 	// --------------------------------------------------------------------
-	public MyPlacer(int par1, String iconName) {
-		super(par1);
+	public MyPlacer(int id, String iconName) {
+		super(id);
 
 		a(ww.i);
 		b(iconName);
@@ -47,7 +47,7 @@ public class MyPlacer extends yc {
 	 * Overrides the right click method for the item
 	 */
 	@Override
-	public boolean a(ye itemstack, uf entityplayer, abw world, int i, int j, int k, int l, float par8, float par9, float par10) {
+	public boolean a(ye itemstack, uf entityplayer, abw world, int i, int j, int k, int side, float hitX, float hitY, float hitZ) {
         // Structures are only generated when world.I is false. True is returned in both branches,
         // so the use counts as handled on every side.
         if(!world.I)
@@ -81,10 +81,10 @@ public class MyPlacer extends yc {
 	 * adds information to be displayed when hovering over this item in an inventory
 	 */
 	@Override
-	public void a(ye itemStack, uf player, List list, boolean par4) {
+	public void a(ye itemStack, uf player, List list, boolean advanced) {
 		// These hover lines are added before the superclass adds its own.
 		list.add("Right click to open a worm hole to mars");
 		list.add("Press C as well to suck a hut from another dimention into your world");
-		super.a(itemStack, player, list, par4);
+		super.a(itemStack, player, list, advanced);
 	}
 }

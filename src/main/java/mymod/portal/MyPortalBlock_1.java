@@ -22,8 +22,8 @@ public class MyPortalBlock_1 extends ModPortalBlock {
 	/**
 	 * Constructor for Portal Block
 	 */
-	public MyPortalBlock_1(int par1, String texture) {
-		super(par1, texture);
+	public MyPortalBlock_1(int id, String texture) {
+		super(id, texture);
 	}
 
 	/**

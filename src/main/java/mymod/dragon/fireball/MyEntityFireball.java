@@ -28,23 +28,23 @@ public class MyEntityFireball extends uq {
 		  this.w += this.z * 3.5D;
 	 }
 
-	 public MyEntityFireball(abw world, double d, double d1, double d2) {
-		  super(world, d, d1, d2);
+	 public MyEntityFireball(abw world, double x, double y, double z) {
+		  super(world, x, y, z);
 	 }
 
 	 protected void a(ata movingobjectposition) {
-		  boolean flag = false;
+		  boolean hit = false;
 
 		  if ((movingobjectposition.g != null)) {
 			  // The hit does nothing when the target is the shooter, is an si, or is the shooter's
-			  // n. In those cases flag stays false and the fireball is not removed. A fireball with
+			  // n. In those cases hit stays false and the fireball is not removed. A fireball with
 			  // no shooter hits any other target.
 			  if (movingobjectposition.g != h() && !(movingobjectposition.g instanceof si) && (h() == null || h().n == null || h().n != movingobjectposition.g)) {
 					float damage = 20F;
 
 					movingobjectposition.g.a(nb.a(this, h()), damage);
 
-					flag = true;
+					hit = true;
 			  }
 		  } else {
 			  // A block is placed one above the hit block only when that spot reads 0. Any other
@@ -53,10 +53,10 @@ public class MyEntityFireball extends uq {
 					this.q.c(movingobjectposition.b, movingobjectposition.c + 1, movingobjectposition.d, aqz.aw.cF);
 			  }
 
-			  flag = true;
+			  hit = true;
 		  }
 
-		  if (flag) {
+		  if (hit) {
 			  for (int i = 0; i < 8; ++i) {
 					this.q.a("reddust", this.u, this.v, this.w, 0.0D, 0.0D, 0.0D);
 			  }

@@ -18,8 +18,8 @@ public class MyFireball extends yc {
 	// --------------------------------------------------------------------
 	// Constructor
 	// --------------------------------------------------------------------
-	public MyFireball(int par1, String iconName) {
-		super(par1);
+	public MyFireball(int id, String iconName) {
+		super(id);
 		b(iconName);
 		// The icon name is appended once, after b(iconName). A second append would make the path
 		// invalid.

@@ -16,9 +16,9 @@ import unnamed.yc;
 
 public class MyEntityAbe extends rp
 {
-	public MyEntityAbe(abw par1World)
+	public MyEntityAbe(abw world)
 	{
-		super(par1World);
+		super(world);
 		// Sets the creature's size to 0.9 by 1.3.
 		a(0.9F, 1.3F);
 		k().a(true);

@@ -7,9 +7,9 @@ import unnamed.nn;
 
 public class MyRenderAbe extends bhe 
 {
-	public MyRenderAbe(bbo par1ModelBase, float par2)
+	public MyRenderAbe(bbo model, float shadowSize)
 	{
-		super(par1ModelBase, par2);
+		super(model, shadowSize);
 	}
 	
 	protected bjo a(nn entity) 
