@@ -104,8 +104,8 @@ public class Main
     	int id = getUniqueEntityId();
     	// The class goes into the id table first, and the egg entry is keyed by the same id, so
     	// the two maps stay paired.
-    	nt.d.put(Integer.valueOf(id), entity);
-    	nt.a.put(Integer.valueOf(id), new nu(id, primaryColor, secondaryColor));
+    	nt.d.put(id, entity);
+    	nt.a.put(id, new nu(id, primaryColor, secondaryColor));
     	return id;
     }
 

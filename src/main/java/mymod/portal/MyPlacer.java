@@ -53,7 +53,7 @@ public class MyPlacer extends yc {
         if(!world.I)
         {
             // facing of the player as a quarter turn (0-3)
-            int direction = ls.c((double)(entityplayer.A * 4.0F / 360.0F) + 0.5D) & 3;
+            int direction = ls.c(entityplayer.A * 4.0F / 360.0F + 0.5D) & 3;
         	
     		// The keyboard is polled here, so holding C decides which structure is built. A dedicated
     		// server has no keyboard and builds the portal. Each call gets a fresh, unseeded Random.

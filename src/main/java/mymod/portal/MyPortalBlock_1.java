@@ -64,35 +64,32 @@ public class MyPortalBlock_1 extends ModPortalBlock {
 
 		// There is a 1 in 100 chance per display tick of playing a cave sound at the block centre.
 		if (random.nextInt(100) == 0) {
-			world.a((double)i + 0.5D, (double)j + 0.5D, (double)k + 0.5D, "ambient.cave.cave", 0.5F, random.nextFloat() * 0.4F + 0.8F, false);
+			world.a(i + 0.5D, j + 0.5D, k + 0.5D, "ambient.cave.cave", 0.5F, random.nextFloat() * 0.4F + 0.8F, false);
 		}
 
 		for (int l = 0; l < 4; ++l) {
-			double d = (double)((float)i + random.nextFloat());
-			double d1 = (double)((float)j + random.nextFloat());
-			double d2 = (double)((float)k + random.nextFloat());
-			double d3 = 0.0D;
-			double d4 = 0.0D;
-			double d5 = 0.0D;
-			// i1 is either -1 or +1 and picks which face the particle leaves from.
-			int i1 = random.nextInt(2) * 2 - 1;
-			d3 = ((double)random.nextFloat() - 0.5D) * 0.5D;
-			d4 = ((double)random.nextFloat() - 0.5D) * 0.5D;
-			d5 = ((double)random.nextFloat() - 0.5D) * 0.5D;
+			double x = i + random.nextFloat();
+			double y = j + random.nextFloat();
+			double z = k + random.nextFloat();
+			// side is either -1 or +1 and picks which face the particle leaves from.
+			int side = random.nextInt(2) * 2 - 1;
+			double motionX = (random.nextFloat() - 0.5D) * 0.5D;
+			double motionY = (random.nextFloat() - 0.5D) * 0.5D;
+			double motionZ = (random.nextFloat() - 0.5D) * 0.5D;
 			
 			// When neither x-neighbour is this portal block, the portal is taken to lie along z.
 			// The particles are then placed 0.25 off centre on x and pushed along x; otherwise
 			// they move along z.
 			if (world.a(i - 1, j, k) != cF && world.a(i + 1, j, k) != cF) {
-				d = (double)i + 0.5D + 0.25D * (double)i1;
-				d3 = (double)(random.nextFloat() * 2.0F * (float)i1);
+				x = i + 0.5D + 0.25D * side;
+				motionX = random.nextFloat() * 2.0F * side;
 			}
 			else {
-				d2 = (double)k + 0.5D + 0.25D * (double)i1;
-				d5 = (double)(random.nextFloat() * 2.0F * (float)i1);
+				z = k + 0.5D + 0.25D * side;
+				motionZ = random.nextFloat() * 2.0F * side;
 			}
 
-			world.a("townaura", d, d1, d2, d3, d4, d5);
+			world.a("townaura", x, y, z, motionX, motionY, motionZ);
 		}
 	}	
 }

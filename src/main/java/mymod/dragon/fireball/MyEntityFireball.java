@@ -35,7 +35,7 @@ public class MyEntityFireball extends uq {
 	 protected void a(ata movingobjectposition) {
 		  boolean hit = false;
 
-		  if ((movingobjectposition.g != null)) {
+		  if (movingobjectposition.g != null) {
 			  // The hit does nothing when the target is the shooter, is an si, or is the shooter's
 			  // n. In those cases hit stays false and the fireball is not removed. A fireball with
 			  // no shooter hits any other target.
